@@ -22,7 +22,7 @@ public final class R{
         public static final int bg = 2130837519;
         public static final int yhxy_jujue = 2130837784;
         public static final int yhxy_tongyi = 2130837786;
-        public static final int yhxy_kuang = 2130837785;;
+        public static final int yhxy_kuang = 2130837785;
     }
     public static final class color{
         public static final int azure = 2131296266;
