@@ -10,7 +10,7 @@ public final class BuildConfig {
   public static final String CHANNEL_NAME = "xiaomi";
   public static final String INTERSTITIAL_POS_ID = "YOUR_INTERSTITIAL_POS_ID";
   public static final String MAIN_ACTIVITY = "org.cocos2dx.javascript.AppActivity";
-  public static final String RWDVd_POS_ID = "YOUR_REWARDED_VIDEO_POS_ID";
+  public static final String REWARDED_VIDEO_POS_ID = "YOUR_REWARDED_VIDEO_POS_ID";
   public static final String orientation = "portrait";
   public static final String FLAVOR = "xiaomi";
   public static final int VERSION_CODE = -1;
